@@ -1,0 +1,4 @@
+// Stand-in for Niagara's NiagaraType.
+package javax.baja.nre.annotations;
+
+public @interface NiagaraType {}
